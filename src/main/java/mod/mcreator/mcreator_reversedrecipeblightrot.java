@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * This component only adds a crafting recipe. Every other hook is empty.
+ */
+public class mcreator_reversedrecipeblightrot {
+	public static Object instance;
+	
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// mcreator_blightrot.block must already be set when init runs. This undoes blightrotrecipe,
+		// giving back nine.
+		ItemStack recStack=new ItemStack((Items.field_151078_bh),(int)(9));
+		// A one-cell pattern, so the block crafts in any cell of the grid.
+		Object[] recipe=new Object[]{"0",'0',Ingredient.func_193369_a(new ItemStack((mcreator_blightrot.block),(int)(1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("blightrotmodjatm1:reversedrecipeblightrot"), new ResourceLocation("custom"),recStack,recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	/**
+	 * Returning zero makes getBurnTime skip this component.
+	 */
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void registerRenderers() {
+
+	}
+}
