@@ -24,9 +24,9 @@ public class mcreator_blightrotbricksrecipe {
 	public void load(FMLInitializationEvent event) {
 		// mcreator_blightrotbricks.block must already be set when init runs. The result is a stack
 		// of four.
-		ItemStack recStack=new ItemStack((mcreator_blightrotbricks.block),(int)(4));
+		ItemStack recStack=new ItemStack(mcreator_blightrotbricks.block,4);
 		// Four blightrot blocks fill a 2x2 square.
-		Object[] recipe=new Object[]{"01","23",'0',Ingredient.func_193369_a(new ItemStack((mcreator_blightrot.block),(int)(1))),'1',Ingredient.func_193369_a(new ItemStack((mcreator_blightrot.block),(int)(1))),'2',Ingredient.func_193369_a(new ItemStack((mcreator_blightrot.block),(int)(1))),'3',Ingredient.func_193369_a(new ItemStack((mcreator_blightrot.block),(int)(1)))};
+		Object[] recipe=new Object[]{"01","23",'0',Ingredient.func_193369_a(new ItemStack(mcreator_blightrot.block,1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_blightrot.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_blightrot.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_blightrot.block,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("blightrotmodjatm1:blightrotbricksrecipe"), new ResourceLocation("custom"),recStack,recipe);
 	}
 

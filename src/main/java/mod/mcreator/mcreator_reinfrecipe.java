@@ -25,10 +25,10 @@ public class mcreator_reinfrecipe {
 	public void load(FMLInitializationEvent event) {
 		// mcreator_reinforcedblightrot.block must already be set when init runs. The result is one
 		// block.
-		ItemStack recStack=new ItemStack((mcreator_reinforcedblightrot.block));
+		ItemStack recStack=new ItemStack(mcreator_reinforcedblightrot.block);
 		// The corners and centre (keys 0, 2, 4, 6, 8) take one item and the edges (1, 3, 5, 7)
 		// another, making a checkerboard.
-		Object[] recipe=new Object[]{"012","345","678",'0',Ingredient.func_193369_a(new ItemStack((Items.field_151103_aS),(int)(1))),'1',Ingredient.func_193369_a(new ItemStack((Items.field_151078_bh),(int)(1))),'2',Ingredient.func_193369_a(new ItemStack((Items.field_151103_aS),(int)(1))),'3',Ingredient.func_193369_a(new ItemStack((Items.field_151078_bh),(int)(1))),'4',Ingredient.func_193369_a(new ItemStack((Items.field_151103_aS),(int)(1))),'5',Ingredient.func_193369_a(new ItemStack((Items.field_151078_bh),(int)(1))),'6',Ingredient.func_193369_a(new ItemStack((Items.field_151103_aS),(int)(1))),'7',Ingredient.func_193369_a(new ItemStack((Items.field_151078_bh),(int)(1))),'8',Ingredient.func_193369_a(new ItemStack((Items.field_151103_aS),(int)(1)))};
+		Object[] recipe=new Object[]{"012","345","678",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,1)),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh,1)),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh,1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh,1)),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,1))};
 		// The registry name must be unique among recipes. All of this mod's recipes share the
 		// group "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("blightrotmodjatm1:reinfrecipe"), new ResourceLocation("custom"),recStack,recipe);

@@ -25,9 +25,9 @@ public class mcreator_reversedrecipeblightrot {
 	public void load(FMLInitializationEvent event) {
 		// mcreator_blightrot.block must already be set when init runs. This undoes blightrotrecipe,
 		// giving back nine.
-		ItemStack recStack=new ItemStack((Items.field_151078_bh),(int)(9));
+		ItemStack recStack=new ItemStack(Items.field_151078_bh,9);
 		// A one-cell pattern, so the block crafts in any cell of the grid.
-		Object[] recipe=new Object[]{"0",'0',Ingredient.func_193369_a(new ItemStack((mcreator_blightrot.block),(int)(1)))};
+		Object[] recipe=new Object[]{"0",'0',Ingredient.func_193369_a(new ItemStack(mcreator_blightrot.block,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("blightrotmodjatm1:reversedrecipeblightrot"), new ResourceLocation("custom"),recStack,recipe);
 	}
 

@@ -25,10 +25,10 @@ public class mcreator_studdedrecipe {
 	public void load(FMLInitializationEvent event) {
 		// mcreator_studdedblightrot.block must already be set when init runs. The result is one
 		// block.
-		ItemStack recStack=new ItemStack((mcreator_studdedblightrot.block));
+		ItemStack recStack=new ItemStack(mcreator_studdedblightrot.block);
 		// Eight cells of one item surround a blightrot block in the centre (key 4), so both blocks
 		// must exist before init.
-		Object[] recipe=new Object[]{"012","345","678",'0',Ingredient.func_193369_a(new ItemStack((Items.field_151074_bl),(int)(1))),'1',Ingredient.func_193369_a(new ItemStack((Items.field_151074_bl),(int)(1))),'2',Ingredient.func_193369_a(new ItemStack((Items.field_151074_bl),(int)(1))),'3',Ingredient.func_193369_a(new ItemStack((Items.field_151074_bl),(int)(1))),'4',Ingredient.func_193369_a(new ItemStack((mcreator_blightrot.block),(int)(1))),'5',Ingredient.func_193369_a(new ItemStack((Items.field_151074_bl),(int)(1))),'6',Ingredient.func_193369_a(new ItemStack((Items.field_151074_bl),(int)(1))),'7',Ingredient.func_193369_a(new ItemStack((Items.field_151074_bl),(int)(1))),'8',Ingredient.func_193369_a(new ItemStack((Items.field_151074_bl),(int)(1)))};
+		Object[] recipe=new Object[]{"012","345","678",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl,1)),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl,1)),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl,1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl,1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_blightrot.block,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl,1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl,1)),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl,1))};
 		// The registry name must be unique among recipes. All of this mod's recipes share the
 		// group "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("blightrotmodjatm1:studdedrecipe"), new ResourceLocation("custom"),recStack,recipe);
